@@ -1,0 +1,9 @@
+package courier.anulacion.schema;
+
+import javax.xml.bind.Element;
+
+public interface Documento
+	extends Element, DocumentoType
+{
+
+}
