@@ -29,7 +29,7 @@ public class ObjectFactory
 		defaultImplementations.put(DocumentoType.ObservacionesType.class,"courier.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl");
 		defaultImplementations.put(DocumentoType.class,"courier.anulacion.schema.impl.DocumentoTypeImpl");
 		defaultImplementations.put(DocumentoType.ParticipacionesType.ParticipacionType.class,"courier.anulacion.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
-		rootTagMap.put(new javax.xml.namespace.QName("", "Documento"),Documento.class);
+		rootTagMap.put(new QName("", "Documento"),Documento.class);
 	}
 	
 	public ObjectFactory() {
